@@ -38,7 +38,7 @@ public class AppRunner {
 		String row = System.getProperty("row");
 		if (row != null) {
 			int position = Integer.parseInt(row);
-			ListView list = find(screen.getWindow().getDecorView(), ListView.class);
+			ListView list = screen.findViewById(R.id.listcat_main);
 			list.performItemClick(list.getChildAt(position - list.getFirstVisiblePosition()), position,
 					list.getItemIdAtPosition(position));
 			screen = show(shadowOf(screen).getNextStartedActivity());
@@ -73,20 +73,5 @@ public class AppRunner {
 				print(((ViewGroup) view).getChildAt(i));
 			}
 		}
-	}
-
-	private static <T extends View> T find(View view, Class<T> type) {
-		if (type.isInstance(view)) {
-			return type.cast(view);
-		}
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				T found = find(((ViewGroup) view).getChildAt(i), type);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
 	}
 }
