@@ -34,7 +34,7 @@ public class CategoryListScreen extends Activity {
 			
 		setContentView(R.layout.catlistmenu);
 
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
@@ -64,7 +64,7 @@ public class CategoryListScreen extends Activity {
 		}
 		ArrayList<ItemDetails> image_details = GetSearchResults();
 
-		final ListView lv1 = (ListView) findViewById(R.id.listcat_main);
+		final ListView lv1 = findViewById(R.id.listcat_main);
 		
 		lv1.setAdapter(new ListScreen(this, image_details));
 		

@@ -26,11 +26,11 @@ public class Contentlist1 extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.background);
 		
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		
 		// Cleared first because every line below appends to whatever text is already there.
 		tv.setText("");
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		

@@ -19,7 +19,7 @@ public class Contentlist2 extends Activity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.background);
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		
 		tv.setText("");
 		// Gated on TermsScreen.adfrequency, a counter separate from the other screens', so this

@@ -19,7 +19,7 @@ public class Contentlist3 extends Activity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.background);
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		// Cleared first because every line below is appended.
 		tv.setText("");
 		// The interstitial is requested only while InfoScreen.adfrequency is below 1. The

@@ -20,7 +20,7 @@ public class Contentlist4 extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.background);
 		
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		tv.setText("");
 		// The gate counter lives on ItemDetails. None of the shown screens share a counter, so
 		// each can request its own interstitial once.

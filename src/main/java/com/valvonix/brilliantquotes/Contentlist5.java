@@ -20,7 +20,7 @@ public class Contentlist5 extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.background);
 		
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		tv.setText("");
 		// Interstitial gate uses ListScreen.adfrequency. The check is below 1 and the counter is
 		// raised right after the request. A second visit therefore skips the ad even if the first

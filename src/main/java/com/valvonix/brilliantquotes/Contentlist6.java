@@ -17,7 +17,7 @@ public class Contentlist6 extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.background);
 		
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		// Clears the view so the appends below build the text from empty.
 		tv.setText("");
 		// The loop executes its body once, with x = 1.
